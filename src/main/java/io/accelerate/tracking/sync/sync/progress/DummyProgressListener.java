@@ -8,7 +8,7 @@ import java.io.File;
 public class DummyProgressListener implements ProgressListener {
 
     @Override
-    public void uploadFileStarted(File file, String eTag, long partsCount) {
+    public void uploadFileStarted(File file, String uploadId, long partsCount) {
     }
 
     @Override
